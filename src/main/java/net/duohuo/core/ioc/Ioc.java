@@ -1,0 +1,38 @@
+package net.duohuo.core.ioc;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Ioc {
+
+    private static Application application;
+
+    private static final Map<Class<?>, Object> instances = new HashMap<>();
+
+    public static void initApplication(Application app) {
+        application = app;
+    }
+
+    public static Context getApplicationContext() {
+        return application;
+    }
+
+    /**
+     * 每个类一个共享实例,首次使用时用无参构造创建
+     */
+    public static synchronized <T> T get(Class<T> clazz) {
+        Object instance = instances.get(clazz);
+        if (instance == null) {
+            try {
+                instance = clazz.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot create " + clazz.getName(), e);
+            }
+            instances.put(clazz, instance);
+        }
+        return clazz.cast(instance);
+    }
+}

@@ -355,7 +355,7 @@ public class API {
          **/
         public static String applaudComment = basePre + "mag/info/v1/pics/applaudComment";
 
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
 
         public static String cancelApplaudComment = basePre + "mag/info/v1/pics/cancelApplaudComment";
 

@@ -51,6 +51,7 @@ public class ApiTest {
     @Test
     public void fixedCatalogueIsUnderTheSite() {
         assertEquals("https://mag1.newsportal.example/mag/index/v2/index/config", API.Common.config);
+        assertEquals("https://mag1.newsportal.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 
     @Test
